@@ -1,0 +1,22 @@
+package org.w3._2001.xmlschema;
+
+import java.util.Calendar;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Turns xsd:dateTime text into a Calendar and back.
+ */
+public class Adapter1 extends XmlAdapter<String, Calendar>
+{
+    public Calendar unmarshal(String value) {
+        return DatatypeConverter.parseDateTime(value);
+    }
+
+    // A null date gives null, so the element is left out.
+    public String marshal(Calendar value) {
+        if (value == null) return null;
+        return DatatypeConverter.printDateTime(value);
+    }
+}
