@@ -14,9 +14,7 @@ public class Adapter1 extends XmlAdapter<String, Calendar>
         return DatatypeConverter.parseDateTime(value);
     }
 
-    // A null date gives null, so the element is left out.
     public String marshal(Calendar value) {
-        if (value == null) return null;
         return DatatypeConverter.printDateTime(value);
     }
 }
